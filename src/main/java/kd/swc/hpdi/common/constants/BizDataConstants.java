@@ -56,9 +56,9 @@ public class BizDataConstants {
      * "2" here is also KEY_SUBMITFAIL, KEY_DATA_PASS and KEY_CALING_TYPE. Check which field a
      * value came from before comparing it with one of these error codes.
      */
-    public static final String NO_MATCH = ("2");
-    public static final String NO_IN_DATE = ("3");
-    public static final String OTHER_ERROR = ("4");
+    public static final String NO_MATCH = "2";
+    public static final String NO_IN_DATE = "3";
+    public static final String OTHER_ERROR = "4";
 
     //长文本超长省略
     public static final String COLUMN_FORMAT = "format";
@@ -75,44 +75,44 @@ public class BizDataConstants {
     public static final String KEY_SUBMITFAIL = "2";
 
     // 是否批量导入
-    public static final String IS_MULTIPLEINPUT = ("1");
+    public static final String IS_MULTIPLEINPUT = "1";
 
     // 数据审批状态
-    public static final String KEY_DATA_NOPASS = ("1");
+    public static final String KEY_DATA_NOPASS = "1";
     /**
      * "1" is not passed and "2" is passed. These are separate from the datastatus codes, which
      * reuse the same digits.
      */
-    public static final String KEY_DATA_PASS = ("2");
+    public static final String KEY_DATA_PASS = "2";
 
     // 处理方式
-    public static final String HANDLE_TYPE_NORMAL = ("A");
-    public static final String HANDLE_TYPE_NOT_NORMAL = ("B");
+    public static final String HANDLE_TYPE_NORMAL = "A";
+    public static final String HANDLE_TYPE_NOT_NORMAL = "B";
 
     //业务数据状态
-    public static final String STATUS_HOLD = ("A");  // 暂存
+    public static final String STATUS_HOLD = "A";  // 暂存
     /**
      * The letters are not in workflow order: STATUS_ABANDON is "F" and STATUS_TOSUBMIT is "G".
      * Compare against the constants, never by letter order.
      */
-    public static final String STATUS_SUBMIT = ("B");  // 提报
-    public static final String STATUS_AUDITPASS = ("C");  // 审核通过
-    public static final String STATUS_APPROVALING = ("D");  // 审批中
-    public static final String STATUS_STOPAPPROVE = ("E");  // 终止审批
-    public static final String STATUS_TOSUBMIT = ("G");  // 待提报
+    public static final String STATUS_SUBMIT = "B";  // 提报
+    public static final String STATUS_AUDITPASS = "C";  // 审核通过
+    public static final String STATUS_APPROVALING = "D";  // 审批中
+    public static final String STATUS_STOPAPPROVE = "E";  // 终止审批
+    public static final String STATUS_TOSUBMIT = "G";  // 待提报
     /**
      * Declared after "G" but holds "F". Moving lines keeps the value; changing the letter changes
      * what stored rows mean.
      */
-    public static final String STATUS_ABANDON = ("F");  // 已作废
+    public static final String STATUS_ABANDON = "F";  // 已作废
 
         //判断是否有关联数据
-    public static final String HAS_RELATION_RECORD = ("A");
+    public static final String HAS_RELATION_RECORD = "A";
     /**
      * "A" and "B" here are the same letters as HANDLE_TYPE_* and the conflict values. Only the
      * field they came from tells them apart.
      */
-    public static final String NOT_HAS_RELATION_RECORD = ("B");
+    public static final String NOT_HAS_RELATION_RECORD = "B";
 
     /*模块标识*/
     public static final String SWC_HPDI_FORMPLUGIN = "swc-hpdi-formplugin";
@@ -125,8 +125,8 @@ public class BizDataConstants {
     public static final String DOABANDON_BTN = "doabandon";
     public static final String REFRESH_COUNT_DOWN = "refreshcountdown";
     public static final String ABANDON_CONFIRM = "abandon_confirm";
-    public static final String DELETE_ENTRY_CONFIRM = ("delete_entry_confirm");
-    public static final String CHANGE_PERIOD_CONFIRM = ("changeperiodconfirm");
+    public static final String DELETE_ENTRY_CONFIRM = "delete_entry_confirm";
+    public static final String CHANGE_PERIOD_CONFIRM = "changeperiodconfirm";
     public static final String SUBMIT_AND_EFFECT = "submitandeffect";
 
     //基础数据维护页面的业务数据按钮
@@ -138,19 +138,19 @@ public class BizDataConstants {
     public static final String BAR_MODIFY = "bar_modify";
 
     // 基础数据维护页面工作流操作
-    public static final String WF_REJECT = ("wfreject");  // 驳回
-    public static final String WF_REJECTTOSUBMIT = ("wfrejecttosubmit");  // 驳回到提交
-    public static final String WF_AUDITING = ("wfauditing");  // 审批中
-    public static final String WF_ADUITPASS = ("wfauditpass");  // 审核通过：流程结束了
-    public static final String WF_AUDITNOTPASS = ("wfauditnotpass");  // 审核不通过
+    public static final String WF_REJECT = "wfreject";  // 驳回
+    public static final String WF_REJECTTOSUBMIT = "wfrejecttosubmit";  // 驳回到提交
+    public static final String WF_AUDITING = "wfauditing";  // 审批中
+    public static final String WF_ADUITPASS = "wfauditpass";  // 审核通过：流程结束了
+    public static final String WF_AUDITNOTPASS = "wfauditnotpass";  // 审核不通过
 
     //业务数据列表按钮
-    public static final String DO_SUBMIT = ("dosubmit");
-    public static final String SHOW_EDIT_VIEW = ("showeditview");
-    public static final String DO_FAIL = ("dofail");
-    public static final String DO_CANCEL = ("docancel");
-    public static final String DO_SAVE = ("dosave");
-    public static final String CALSALARY = ("calsalary");
+    public static final String DO_SUBMIT = "dosubmit";
+    public static final String SHOW_EDIT_VIEW = "showeditview";
+    public static final String DO_FAIL = "dofail";
+    public static final String DO_CANCEL = "docancel";
+    public static final String DO_SAVE = "dosave";
+    public static final String CALSALARY = "calsalary";
 
     /*all fields*/
     public static final String KEY_BIZDATASTATUS = "bizdatastatus";
@@ -180,25 +180,25 @@ public class BizDataConstants {
      * constant name.
      */
     public static final String KEY_EMPPOSORGRELV = "empposorgrel";
-    public static final String KEY_DATAAPPROVESTATUS = ("dataapprovestatus");
-    public static final String KEY_APPROVEDESC = ("approvedesc");
+    public static final String KEY_DATAAPPROVESTATUS = "dataapprovestatus";
+    public static final String KEY_APPROVEDESC = "approvedesc";
     /**
      * Same value as KEY_TOTAL_NUM further down. Keep the two equal.
      */
-    public static final String KEY_TOTALNUM = ("totalnum");
-    public static final String KEY_NOFLAGNUM = ("noflagnum");
-    public static final String KEY_FLAGNUM = ("flagnum");
+    public static final String KEY_TOTALNUM = "totalnum";
+    public static final String KEY_NOFLAGNUM = "noflagnum";
+    public static final String KEY_FLAGNUM = "flagnum";
 
     // base data
-    public static final String KEY_EMPLOYEEID = ("employeeId");
+    public static final String KEY_EMPLOYEEID = "employeeId";
     /**
      * Unlike the lowercase field keys, these base-data keys are camelCase. Java String and map key
      * matching is case-sensitive, so the case must be kept.
      */
-    public static final String KEY_DEPEMPID = ("depEmpId");
-    public static final String KEY_SALARYFILEID = ("salaryFileId");
-    public static final String KEY_PAYROLLGRPID = ("payrollGrpId");
-    public static final String KEY_EMPPOSORGREL = ("empposorgrel");
+    public static final String KEY_DEPEMPID = "depEmpId";
+    public static final String KEY_SALARYFILEID = "salaryFileId";
+    public static final String KEY_PAYROLLGRPID = "payrollGrpId";
+    public static final String KEY_EMPPOSORGREL = "empposorgrel";
 
     public static final String KEY_TRANSSALARYERROR = "transsalaryerror";
     public static final String KEY_SALARYFILE = "salaryfile";
@@ -386,7 +386,7 @@ public class BizDataConstants {
     public static final String KEY_OPERATE_NUM = "operatenum";
 
     // 总量
-    public static final String KEY_TOTAL_NUM = ("totalnum");
+    public static final String KEY_TOTAL_NUM = "totalnum";
 
     // 行政组织
     public static final String KEY_ADMIN_ORG = "adminorg";
@@ -407,13 +407,13 @@ public class BizDataConstants {
     public static final String KEY_RELATION_DATA = "relationdata";
 
     // 是否冲突值
-    public static final String KEY_IS_CONFILCT_VAL = ("A");
+    public static final String KEY_IS_CONFILCT_VAL = "A";
     /**
      * "A" to "C" reuse the letters of the overdue and handle-type codes. They mean conflict states
      * only when read from KEY_IS_CONFILCT.
      */
-    public static final String KEY_IS_NOT_CONFILCT_VAL = ("B");
-    public static final String KEY_IS_EXIST_CONFILCT_VAL = ("C");
+    public static final String KEY_IS_NOT_CONFILCT_VAL = "B";
+    public static final String KEY_IS_EXIST_CONFILCT_VAL = "C";
 
     /* 业务数据列表 */
     //条目信息单据体标识
@@ -493,11 +493,11 @@ public class BizDataConstants {
     //判断是否为当前期间申报
     public static final String KEY_OVER_DUE = "overdue";
     //超期提报
-    public static final String KEY_OVER_SUBMISSION = ("A");
+    public static final String KEY_OVER_SUBMISSION = "A";
     //提前推送算薪
-    public static final String KEY_BEFORE_TRANSSALARY = ("B");
+    public static final String KEY_BEFORE_TRANSSALARY = "B";
     //超期推送算薪
-    public static final String KEY_AFTER_TRANSSALARY = ("C");
+    public static final String KEY_AFTER_TRANSSALARY = "C";
 
 
     //分页查询条件
