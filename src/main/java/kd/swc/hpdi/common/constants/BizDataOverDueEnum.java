@@ -47,8 +47,7 @@ public enum BizDataOverDueEnum {
         if(code == null){
             return null;
         }
-        BizDataOverDueEnum[] overDueEnumArray = BizDataOverDueEnum.values();
-        for(BizDataOverDueEnum overDueEnum : overDueEnumArray){
+        for(BizDataOverDueEnum overDueEnum : values()){
             if(SWCStringUtils.equals(overDueEnum.getCode(),code)){
                 return overDueEnum.getDesc();
             }

@@ -41,8 +41,7 @@ public enum BizDataSubmissionEnum {
     public static String getDesc(String code){
         if(code==null)
             return null;
-        BizDataSubmissionEnum[] bizDataSubmissionEnumArray = BizDataSubmissionEnum.values();
-        for(BizDataSubmissionEnum bizDataSubmissionEnum:bizDataSubmissionEnumArray){
+        for(BizDataSubmissionEnum bizDataSubmissionEnum:values()){
             if(SWCStringUtils.equals(bizDataSubmissionEnum.getCode(),code)){
                 return bizDataSubmissionEnum.getDesc();
             }

@@ -41,8 +41,7 @@ public enum BizDataTransSalaryStatusEnum {
     	if (code == null) {
             return null;
         }
-    	BizDataTransSalaryStatusEnum[] bizDataTransSalaryStatusEnumArr = BizDataTransSalaryStatusEnum.values();
-        for (BizDataTransSalaryStatusEnum bizDataTransSalaryStatusEnum : bizDataTransSalaryStatusEnumArr) {
+        for (BizDataTransSalaryStatusEnum bizDataTransSalaryStatusEnum : values()) {
             if (SWCStringUtils.equals(bizDataTransSalaryStatusEnum.getCode(), code)) {
                 return bizDataTransSalaryStatusEnum.getDesc();
             }
